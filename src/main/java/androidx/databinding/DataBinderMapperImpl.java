@@ -1,12 +1,12 @@
-package android.databinding;
+package androidx.databinding;
 
 import android.view.View;
 
 import com.go.bacord.myapplication.databinding.HistoryActivityBinding;
-import com.go.bacord.myapplication.databinding.HistoryLayoutBinding;
-import com.go.bacord.myapplication.databinding.HistoryListItemBinding;
+import com.go.bacord.myapplication.databinding.HistoryLayoutBindingImpl;
+import com.go.bacord.myapplication.databinding.HistoryListItemBindingImpl;
 import com.go.bacord.myapplication.databinding.MoveFragmentBinding;
-import com.hopej.android.go.R;
+import com.go.bacord.myapplication.R;
 
 /**
  * getDataBinder and getLayoutId must list the same four tag strings and layout ids.
@@ -36,7 +36,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
                 } else if(!"layout/history_layout_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for history_layout is invalid. Received: " + tag);
                 } else {
-                    return new HistoryLayoutBinding(bindingComponent, view);
+                    return new HistoryLayoutBindingImpl(bindingComponent, view);
                 }
             case R.layout.history_list_item:
                 tag = view.getTag();
@@ -45,7 +45,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
                 } else if(!"layout/history_list_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for history_list_item is invalid. Received: " + tag);
                 } else {
-                    return new HistoryListItemBinding(bindingComponent, view);
+                    return new HistoryListItemBindingImpl(bindingComponent, view);
                 }
             case R.layout.move_fragment:
                 tag = view.getTag();
