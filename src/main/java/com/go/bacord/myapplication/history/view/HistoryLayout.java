@@ -58,10 +58,10 @@ public class HistoryLayout extends FrameLayout {
                     return;
                 }
 
-                AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(getContext());
-                alertDialog2.setTitle("");
-                alertDialog2.setMessage(getContext().getResources().getString(R.string.history_clear));
-                alertDialog2.setPositiveButton("Yes",
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getContext());
+                alertDialogBuilder.setTitle("");
+                alertDialogBuilder.setMessage(getContext().getResources().getString(R.string.history_clear));
+                alertDialogBuilder.setPositiveButton("Yes",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 ArrayList<HistoryModel> array = new ArrayList<>();
@@ -81,12 +81,12 @@ public class HistoryLayout extends FrameLayout {
                             }
                         });
 
-                alertDialog2.setNegativeButton("No",
+                alertDialogBuilder.setNegativeButton("No",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                             }
                         });
-                alertDialog2.show();
+                alertDialogBuilder.show();
             }
         });
 
@@ -110,7 +110,7 @@ public class HistoryLayout extends FrameLayout {
     private void showAd() {
 
         // The layout must contain an AdView with this id.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
