@@ -12,7 +12,6 @@ import com.go.bacord.myapplication.history.model.HistoryModel;
 import com.go.bacord.myapplication.history.model.HistoryUiModel;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 /**
  * Shows HistoryUiModel rows, each wrapping a stored HistoryModel together with its checked flag.
@@ -28,11 +27,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHoloder> {
      */
     public void setItems(ArrayList<HistoryModel> historys){
         items.clear();
-        Iterator<HistoryModel> iterator = historys.iterator();
-        while (iterator.hasNext()){
-            HistoryModel item = iterator.next();
-            HistoryUiModel model = new HistoryUiModel(item);
-            items.add(model);
+        for (HistoryModel item : historys){
+            items.add(new HistoryUiModel(item));
         }
     }
 
@@ -41,9 +37,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHoloder> {
      * again, since update reads checked.
      */
     public void setAllChecked(boolean check){
-        Iterator<HistoryUiModel> iterator = items.iterator();
-        while (iterator.hasNext()){
-            HistoryUiModel uiModel = iterator.next();
+        for (HistoryUiModel uiModel : items){
             uiModel.checked = check;
         }
     }
@@ -66,14 +60,12 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHoloder> {
     @Override
     public HistoryViewHoloder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.history_list_item, parent, false);
-        HistoryViewHoloder holoder = new HistoryViewHoloder(view, listener);
-        return holoder;
+        return new HistoryViewHoloder(view, listener);
     }
 
     @Override
     public void onBindViewHolder(HistoryViewHoloder holder, int position) {
-        HistoryUiModel model = items.get(position);
-        holder.update(model, position);
+        holder.update(items.get(position), position);
     }
 
     @Override

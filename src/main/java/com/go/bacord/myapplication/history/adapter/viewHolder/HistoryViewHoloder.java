@@ -31,7 +31,7 @@ public class HistoryViewHoloder extends RecyclerView.ViewHolder {
             public void onClick(View view) {
                 // Reports the model most recently bound, because recycling moves the holder
                 // between rows.
-                HistoryViewHoloder.this.listener.onClick(historyUiModel);
+                listener.onClick(historyUiModel);
             }
         });
 
